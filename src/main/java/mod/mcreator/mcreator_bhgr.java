@@ -13,7 +13,7 @@ public class mcreator_bhgr extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one thickerDiamond into one blackHoleStar for 1 experience, read after
 		// registration fills the holders.
-		GameRegistry.addSmelting(new ItemStack(mcreator_thickerDiamond.block, (int) (1)),
-				new ItemStack(mcreator_blackHoleStar.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_thickerDiamond.block, 1),
+				new ItemStack(mcreator_blackHoleStar.block, 1), 1f);
 	}
 }

@@ -28,7 +28,7 @@ public class mcreator_diamondkiller extends test.ModElement {
 		super(instance);
 		// Material values are name, harvest level 30, durability 50, efficiency 35, damage 50 and
 		// enchantability 47.
-		instance.items.add(()->(new ItemSword(EnumHelper.addToolMaterial("DIAMONDKILLER", 30, 50, (float) 35, (float) 50, 47)) {
+		instance.items.add(()->(new ItemSword(EnumHelper.addToolMaterial("DIAMONDKILLER", 30, 50, 35f, 50f, 47)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 30 stored here is discarded.
 				HashMap<String, Integer> ret = new HashMap();

@@ -22,7 +22,7 @@ public class mcreator_tds extends test.ModElement {
 		super(instance);
 		// Material values are harvest level 1, durability 100, efficiency 4, damage 80 and
 		// enchantability 64.
-		instance.items.add(()->(new ItemSword(EnumHelper.addToolMaterial("TDS", 1, 100, (float) 4, (float) 80, 64)) {
+		instance.items.add(()->(new ItemSword(EnumHelper.addToolMaterial("TDS", 1, 100, 4f, 80f, 64)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The 1 is dropped, so callers see only the "sword" class.
 				HashMap<String, Integer> ret = new HashMap();

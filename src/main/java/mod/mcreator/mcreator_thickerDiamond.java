@@ -115,25 +115,25 @@ public class mcreator_thickerDiamond extends test.ModElement {
 		@Override
 		public float getEnchantPowerBonus(World world, BlockPos pos) {
 			// A bookshelf gives 1, so one of these counts as much as 90 bookshelves.
-			return (float) 90;
+			return 90f;
 		}
 
 		@Override
 		public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction,
 				IPlantable plantable) {
 			// Accepts any plant on any side.
-			return (true);
+			return true;
 		}
 
 		@Override
 		public boolean canConnectRedstone(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
-			return (true);
+			return true;
 		}
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int l) {
 			// Ignores state, random and l, and always gives the thickDiamond item.
-			return new ItemStack(mcreator_thickDiamond.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_thickDiamond.block, 1).func_77973_b();
 		}
 	}
 }

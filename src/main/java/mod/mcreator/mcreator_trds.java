@@ -29,7 +29,7 @@ public class mcreator_trds extends test.ModElement {
 		super(instance);
 		// Material values are harvest level 1, durability 100, efficiency 14, damage 100 and
 		// enchantability 4.
-		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("TRDS", 1, 100, (float) 14, (float) 100, 4)) {
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("TRDS", 1, 100, 14f, 100f, 4)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the stored 1 is lost.
 				HashMap<String, Integer> ret = new HashMap();
