@@ -11,7 +11,7 @@ public class mcreator_denseCoal extends test.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares items only, so stack count and damage don't matter; other items give 0.
-		if (fuel.func_77973_b() == new ItemStack(Items.field_151156_bN).func_77973_b())
+		if (fuel.func_77973_b() == Items.field_151156_bN)
 			return 10000;
 		return 0;
 	}

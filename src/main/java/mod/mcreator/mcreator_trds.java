@@ -43,10 +43,6 @@ public class mcreator_trds extends test.ModElement {
 				// Super's result is kept and returned, so the procedure does not change the
 				// reported outcome.
 				EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				ItemStack itemstack = entity.func_184586_b(hand);
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -62,9 +58,6 @@ public class mcreator_trds extends test.ModElement {
 				// Runs the same knockback procedure as the block-use hook, again with only the
 				// player.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -13,7 +13,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -72,7 +71,7 @@ public class ModTest {
 	public void trdsKnocksThePlayerBack() {
 		EntityPlayer player = new EntityPlayer();
 		assertEquals(EnumActionResult.PASS,
-				mcreator_trds.block.func_180614_a(player, null, new BlockPos(1, 2, 3), null, null, 0, 0, 0));
+				mcreator_trds.block.func_180614_a(player, null, null, null, null, 0, 0, 0));
 		assertEquals(-1, player.field_70179_y, 1e-9);
 		player = new EntityPlayer();
 		player.field_70177_z = 90;
