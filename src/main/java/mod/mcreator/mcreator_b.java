@@ -13,7 +13,7 @@ public class mcreator_b extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one blackHoleStar into one diamondkiller for 1 experience. It runs in init, after
 		// both holders are filled.
-		GameRegistry.addSmelting(new ItemStack(mcreator_blackHoleStar.block, 1),
-				new ItemStack(mcreator_diamondkiller.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_blackHoleStar.item, 1),
+				new ItemStack(mcreator_diamondkiller.item, 1), 1f);
 	}
 }

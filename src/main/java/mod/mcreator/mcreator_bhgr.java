@@ -14,6 +14,6 @@ public class mcreator_bhgr extends test.ModElement {
 		// Smelts one thickerDiamond into one blackHoleStar for 1 experience, read after
 		// registration fills the holders.
 		GameRegistry.addSmelting(new ItemStack(mcreator_thickerDiamond.block, 1),
-				new ItemStack(mcreator_blackHoleStar.block, 1), 1f);
+				new ItemStack(mcreator_blackHoleStar.item, 1), 1f);
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_blackHoleStar extends test.ModElement {
 	@GameRegistry.ObjectHolder("test:blackholestar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_blackHoleStar(test instance) {
 		super(instance);
@@ -21,6 +21,6 @@ public class mcreator_blackHoleStar extends test.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test:blackholestar", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("test:blackholestar", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class mcreator_diamondkiller extends test.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("test:diamondkiller")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_diamondkiller(test instance) {
 		super(instance);
 		// Material values are name, harvest level 30, durability 50, efficiency 35, damage 50 and
@@ -53,6 +53,6 @@ public class mcreator_diamondkiller extends test.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test:diamondkiller", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("test:diamondkiller", "inventory"));
 	}
 }

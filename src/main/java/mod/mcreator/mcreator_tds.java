@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_tds extends test.ModElement {
 	@GameRegistry.ObjectHolder("test:tds")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_tds(test instance) {
 		super(instance);
 		// Material values are harvest level 1, durability 100, efficiency 4, damage 80 and
@@ -35,7 +35,7 @@ public class mcreator_tds extends test.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. block is null until injected, so this must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test:tds", "inventory"));
+		// Client only. item is null until injected, so this must run after item registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("test:tds", "inventory"));
 	}
 }

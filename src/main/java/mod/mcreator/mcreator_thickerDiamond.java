@@ -133,7 +133,7 @@ public class mcreator_thickerDiamond extends test.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int l) {
 			// Ignores state, random and l, and always gives the thickDiamond item.
-			return mcreator_thickDiamond.block;
+			return mcreator_thickDiamond.item;
 		}
 	}
 }

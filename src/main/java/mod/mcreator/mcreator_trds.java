@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_trds extends test.ModElement {
 	@GameRegistry.ObjectHolder("test:trds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_trds(test instance) {
 		super(instance);
@@ -71,6 +71,6 @@ public class mcreator_trds extends test.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. It needs the injected item, so it must run after registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test:trds", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("test:trds", "inventory"));
 	}
 }

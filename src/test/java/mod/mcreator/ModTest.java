@@ -28,8 +28,8 @@ public class ModTest {
 	@Test
 	public void registersTheBlockAndItemsIntoTheHolders() {
 		assertEquals(Collections.singletonMap("test:thickerdiamond", mcreator_thickerDiamond.block), Loader.blocks.entries);
-		assertEquals(Arrays.asList(Item.func_150898_a(mcreator_thickerDiamond.block), mcreator_thickDiamond.block,
-				mcreator_blackHoleStar.block, mcreator_diamondkiller.block, mcreator_tds.block, mcreator_trds.block),
+		assertEquals(Arrays.asList(Item.func_150898_a(mcreator_thickerDiamond.block), mcreator_thickDiamond.item,
+				mcreator_blackHoleStar.item, mcreator_diamondkiller.item, mcreator_tds.item, mcreator_trds.item),
 				new ArrayList<>(Loader.items.entries.values()));
 	}
 
@@ -50,39 +50,39 @@ public class ModTest {
 	@Test
 	public void burnsANetherStarAlone() {
 		assertEquals(10000, GameRegistry.getFuelValue(new ItemStack(Items.field_151156_bN, 3)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_tds.block)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_tds.item)));
 	}
 
 	@Test
 	public void diamondkillerKillsTheEntityHit() {
 		EntityLivingBase target = new EntityLivingBase(), attacker = new EntityLivingBase();
-		mcreator_diamondkiller.block.func_77644_a(null, target, attacker);
+		mcreator_diamondkiller.item.func_77644_a(null, target, attacker);
 		assertTrue(target.field_70128_L);
 		assertFalse(attacker.field_70128_L);
-		assertEquals(Collections.singleton("sword"), mcreator_diamondkiller.block.getToolClasses(null));
+		assertEquals(Collections.singleton("sword"), mcreator_diamondkiller.item.getToolClasses(null));
 	}
 
 	@Test
 	public void tdsIsASword() {
-		assertEquals(Collections.singleton("sword"), mcreator_tds.block.getToolClasses(null));
+		assertEquals(Collections.singleton("sword"), mcreator_tds.item.getToolClasses(null));
 	}
 
 	@Test
 	public void trdsKnocksThePlayerBack() {
 		EntityPlayer player = new EntityPlayer();
 		assertEquals(EnumActionResult.PASS,
-				mcreator_trds.block.func_180614_a(player, null, null, null, null, 0, 0, 0));
+				mcreator_trds.item.func_180614_a(player, null, null, null, null, 0, 0, 0));
 		assertEquals(-1, player.field_70179_y, 1e-9);
 		player = new EntityPlayer();
 		player.field_70177_z = 90;
-		mcreator_trds.block.func_77622_d(null, null, player);
+		mcreator_trds.item.func_77622_d(null, null, player);
 		assertEquals(1, player.field_70159_w, 1e-9);
 	}
 
 	@Test
 	public void thickerDiamondDropsNineThickDiamonds() {
 		Block block = mcreator_thickerDiamond.block;
-		assertSame(mcreator_thickDiamond.block, block.func_180660_a(null, null, 0));
+		assertSame(mcreator_thickDiamond.item, block.func_180660_a(null, null, 0));
 		assertEquals(9, block.func_149745_a(null));
 		ArrayList<String> tooltip = new ArrayList<>(Collections.singleton("name"));
 		block.func_190948_a(null, null, tooltip, null);
