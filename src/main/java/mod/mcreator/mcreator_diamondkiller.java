@@ -30,7 +30,7 @@ public class mcreator_diamondkiller extends test.ModElement {
 		instance.items.add(()->(new ItemSword(EnumHelper.addToolMaterial("DIAMONDKILLER", 30, 50, 35f, 50f, 47)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 30 stored here is discarded.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 30);
 				return ret.keySet();
 			}

@@ -25,7 +25,7 @@ public class mcreator_tds extends test.ModElement {
 		instance.items.add(()->(new ItemSword(EnumHelper.addToolMaterial("TDS", 1, 100, 4f, 80f, 64)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The 1 is dropped, so callers see only the "sword" class.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

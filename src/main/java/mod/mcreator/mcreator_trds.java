@@ -32,7 +32,7 @@ public class mcreator_trds extends test.ModElement {
 		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("TRDS", 1, 100, 14f, 100f, 4)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the stored 1 is lost.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
